@@ -31,7 +31,7 @@ public class NamedSessionScopedBean implements Serializable {
     private StatelessSessionBeanLocal sbSessionBean;
 
     private String valueToSend;
-    private String receivedValue;
+    private static String receivedValue;
 
     public NamedSessionScopedBean() {
     }
@@ -43,11 +43,12 @@ public class NamedSessionScopedBean implements Serializable {
     }
 
     /**
-     * Observes inbound EventPojo events and keeps the payload of the last one received.
+     * Observes inbound EventPojo events and keeps the payload of the last one received on this
+     * server. Static, because the event arrives on a thread with no active session.
      * @param evt the received event
      */
-    public void handleEvent(@Observes @Inbound EventPojo evt) {
-        this.receivedValue = evt.getPayload();
+    public static void handleEvent(@Observes @Inbound EventPojo evt) {
+        receivedValue = evt.getPayload();
     }
 
     public String getValueToSend() {
