@@ -64,7 +64,7 @@ public class NamedSessionScopedBean implements Serializable {
     }
 
     public void setReceivedValue(String receivedValue) {
-        this.receivedValue = receivedValue;
+        NamedSessionScopedBean.receivedValue = receivedValue;
     }
 
 }
